@@ -1,0 +1,24 @@
+package net.mcreator.creepypastasmod.client.renderer;
+
+import net.mcreator.creepypastasmod.client.model.ModelSlendybob;
+import net.mcreator.creepypastasmod.entity.SlendybobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with its own model class, so no armor layer is attached.
+ */
+public class SlendybobRenderer extends MobRenderer<SlendybobEntity, ModelSlendybob<SlendybobEntity>> {
+	public SlendybobRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from its own LAYER_LOCATION, which must be registered first; shadow
+		// radius is 0.5.
+		super(context, new ModelSlendybob(context.m_174023_(ModelSlendybob.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SlendybobEntity entity) {
+		// Texture is fixed for every instance and must match the model's UV layout.
+		return new ResourceLocation("creepypastas_mod:textures/slendybob.png");
+	}
+}
