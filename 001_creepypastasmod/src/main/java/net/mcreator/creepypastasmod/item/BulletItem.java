@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class BulletItem extends Item {
 	public BulletItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		// The registry name "bullet" is this item's identity, so renaming it turns existing saved
-		// items into different entries.
-		setRegistryName("bullet");
 	}
 
 	@Override

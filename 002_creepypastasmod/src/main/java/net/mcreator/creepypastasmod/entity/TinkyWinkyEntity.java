@@ -3,6 +3,7 @@ package net.mcreator.creepypastasmod.entity;
 import net.mcreator.creepypastasmod.init.CreepypastasModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -23,14 +24,26 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Hostile mob whose stats come from createAttributes and whose AI is wired in the
+ * goal-registration override below; its EntityType is held by the TINKY_WINKY registry object in
+ * CreepypastasModModEntities.
+ */
 public class TinkyWinkyEntity extends Monster {
+	// Client-side constructor used when the spawn packet arrives
 	public TinkyWinkyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Delegates to the main constructor with the registered type, so client-built instances
+		// share the server's EntityType. This reads a static field of CreepypastasModModEntities,
+		// a registry object whose get() needs the type registered before any spawn packet is
+		// handled.
 		this(CreepypastasModModEntities.TINKY_WINKY.get(), world);
 	}
 
+	/**
+	 * Main constructor, also used as the server-side factory passed to the EntityType builder.
+	 */
 	public TinkyWinkyEntity(EntityType<TinkyWinkyEntity> type, Level world) {
-		// The field set below matches TiccyTobyEntity's 100. Apart from its attribute values, this
-		// class mirrors SuicideSquidwardEntity.
+		// The field set below matches TiccyTobyEntity's 100.
 		super(type, world);
 		this.f_21364_ = 100;
 		this.m_21557_(false);
@@ -38,13 +51,19 @@ public class TinkyWinkyEntity extends Monster {
 
 	@Override
 	public Packet<?> m_5654_() {
+		// Uses the Forge spawning packet so the client side can build the entity through the
+		// custom client factory constructor above.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	protected void m_8099_() {
+		// The super call keeps any goals the parent class adds before the ones below.
 		super.m_8099_();
-		// The melee goal outranks every other movement goal in f_21345_, including floating at 6.
+		// The first argument to each goal registration is its priority; lower numbers are tried
+		// first. Melee attack holds priority 1 so it beats strolling and looking around once a
+		// target exists.
+		// It also outranks every other movement goal in f_21345_, including floating at 29.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -52,11 +71,42 @@ public class TinkyWinkyEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, LivingEntity.class, true, true));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		// Each class in this run gets its own target goal, so the order of the lines sets which
+		// kind is preferred when several are in range. This class appears in the list too, so
+		// instances can target one another.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SuicideSquidwardEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BenDrownedEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Entity303Entity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Entity303endermanEntity.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Guest666Entity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, SuicideMouseEntity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, EyelessJackEntity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, JhonDoeEntity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, RobloxNoobEntity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, HerobrineEntity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, HerozombieEntity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, JanetheKillerEntity.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, JefftheKillerEntity.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, LaughingJackEntity.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, TinkyWinkyEntity.class, true, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, SlendybobEntity.class, true, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, NinatheKillerEntity.class, true, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, SeedEaterEntity.class, true, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, SirenHeadEntity.class, true, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, SlendermanEntity.class, true, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, SonicEXEEntity.class, true, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, TheRakeEntity.class, true, true));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, TiccyTobyEntity.class, true, true));
+		// Players come after every listed mob type, so a nearby mob from the list wins over a
+		// player.
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+		this.f_21345_.m_25352_(26, new RandomStrollGoal(this, 1));
+		// Retaliation sits below all the nearest-target goals, so a listed mob or player in range
+		// is chosen over whoever last dealt damage.
+		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(28, new RandomLookAroundGoal(this));
+		// Floating has the lowest priority of all.
+		this.f_21345_.m_25352_(29, new FloatGoal(this));
 	}
 
 	@Override
@@ -66,23 +116,33 @@ public class TinkyWinkyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		// The same id serves ambient, hurt and death sounds.
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:tinkywinkysound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:tinkywinkysound"));
+		// Looks the sound up by id on every call instead of caching it. The id has no namespace,
+		// so it resolves to the vanilla one.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:tinkywinkysound"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
+	/**
+	 * Empty hook. CreepypastasModModEntities still calls it during common setup, so removing it
+	 * means removing that call too.
+	 */
 	public static void init() {
 	}
 
+	/**
+	 * Builds on the vanilla mob defaults and overrides four attributes. CreepypastasModModEntities
+	 * builds the result and registers it for TINKY_WINKY; without that entry the type has no
+	 * attributes.
+	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// Speed 0.5 is the highest among these mobs, and health 450 is the largest.

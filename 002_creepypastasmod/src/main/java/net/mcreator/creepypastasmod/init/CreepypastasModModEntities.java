@@ -36,6 +36,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Listens on the mod event bus, which is where registry and attribute-creation events are posted.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreepypastasModModEntities {
 	/**
@@ -46,8 +49,12 @@ public class CreepypastasModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "creepypastas_mod");
 	/**
 	 * Each builder is created eagerly when the class is initialised, but it is only built later,
-	 * inside the registry supplier. Most mobs share the same client sync: velocity updates on,
-	 * tracking range 64, and update interval 3.
+	 * inside the registry supplier.
+	 *
+	 * Every mob type here follows the same pattern: MONSTER category, velocity updates on,
+	 * tracking range 64, update interval 3, and a client factory that takes the spawn-packet
+	 * constructor. The final call sets the hitbox width and height; for example, 1.2f by 1.8f here
+	 * against 0.6f by 1.8f for most of the others.
 	 */
 	public static final RegistryObject<EntityType<SlendermanEntity>> SLENDERMAN = register("slenderman",
 			EntityType.Builder.<SlendermanEntity>m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -68,9 +75,9 @@ public class CreepypastasModModEntities {
 			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Projectiles use MobCategory.MISC and an update interval of 1 rather than 3. They resync
-	 * every tick because they move fast and live briefly. They are not living mobs, so they are
-	 * left out of init() and registerAttributes.
+	 * The two projectile types use MISC and an update interval of 1, so the client gets their
+	 * positions every tick. They have no attributes entry or init call.
+	 * The mobs use 3; projectiles are synced more often because they move fast and live briefly.
 	 */
 	public static final RegistryObject<EntityType<HerobrineEntityProjectile>> HEROBRINE_PROJECTILE = register("projectile_herobrine",
 			EntityType.Builder.<HerobrineEntityProjectile>m_20704_(HerobrineEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
@@ -105,6 +112,9 @@ public class CreepypastasModModEntities {
 	public static final RegistryObject<EntityType<SeedEaterEntity>> SEED_EATER = register("seed_eater",
 			EntityType.Builder.<SeedEaterEntity>m_20704_(SeedEaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeedEaterEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The constructors in TinkyWinkyEntity read this field.
+	 */
 	public static final RegistryObject<EntityType<TinkyWinkyEntity>> TINKY_WINKY = register("tinky_winky",
 			EntityType.Builder.<TinkyWinkyEntity>m_20704_(TinkyWinkyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TinkyWinkyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -149,8 +159,9 @@ public class CreepypastasModModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork runs the block on the main thread after the parallel mod-setup phase.
-		// Per-entity init() calls therefore do not race with other mods' setup work. Every new mob
+		// Runs the hooks through enqueueWork, which defers them to the main thread instead of the
+		// parallel setup thread. Order only matters if a hook depends on another.
+		// Deferred this way, the calls do not race with other mods' setup work. Every new mob
 		// type needs its init() added here by hand.
 		event.enqueueWork(() -> {
 			SlendermanEntity.init();
@@ -180,9 +191,9 @@ public class CreepypastasModModEntities {
 	}
 
 	/**
-	 * Each living entity type registered above needs an attribute map here; a type without one
-	 * fails when an instance is created. Projectile types are not listed because they take no
-	 * attribute map. Calling get() is valid here because this event fires after the entity
+	 * Every MONSTER type above needs its own put here. A living entity type with no attribute
+	 * entry fails when spawned. Projectile types are left out because they are not living mobs.
+	 * Calling get() is valid here because this event fires after the entity
 	 * registry has been populated.
 	 */
 	@SubscribeEvent

@@ -14,6 +14,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * REGISTRY is attached to the mod event bus by the CreepypastasModMod constructor, with no side
+ * restriction, because items must exist in the registry on both
+ * client and server for worlds and network sync to agree.
+ */
 public class CreepypastasModModItems {
 	/**
 	 * Every item below is only queued here and is created when this register is attached to the
@@ -22,8 +27,9 @@ public class CreepypastasModModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "creepypastas_mod");
 	/**
-	 * Spawn egg colours are packed ARGB ints written as signed values, first the base colour and
-	 * then the spots. -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white.
+	 * Spawn egg colours are packed ARGB ints, so negative values are opaque colours; for example
+	 * -16777216 is 0xFF000000, opaque black, and -1 is opaque white. The first is the base colour
+	 * and the second is the spot colour.
 	 * The entity type is passed as its registry object, not as a resolved value, so the egg can be
 	 * built before the entity is registered.
 	 */
@@ -39,6 +45,10 @@ public class CreepypastasModModItems {
 	public static final RegistryObject<Item> EYELESS_JACKKNIFE = REGISTRY.register("eyeless_jackknife", () -> new EyelessJackknifeItem());
 	public static final RegistryObject<Item> THE_RAKE = REGISTRY.register("the_rake_spawn_egg", () -> new ForgeSpawnEggItem(CreepypastasModModEntities.THE_RAKE, -10079488, -10092544, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> HEROBRINE = REGISTRY.register("herobrine_spawn_egg", () -> new ForgeSpawnEggItem(CreepypastasModModEntities.HEROBRINE, -16724788, -16777012, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	/**
+	 * Every spawn egg must point to an entity type that is registered before the egg is used; a
+	 * registry object that is never filled would give an egg that throws instead of spawning.
+	 */
 	public static final RegistryObject<Item> ENTITY_303 = REGISTRY.register("entity_303_spawn_egg", () -> new ForgeSpawnEggItem(CreepypastasModModEntities.ENTITY_303, -1, -3407872, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SONIC_EXE = REGISTRY.register("sonic_exe_spawn_egg", () -> new ForgeSpawnEggItem(CreepypastasModModEntities.SONIC_EXE, -16777114, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BEN_DROWNED = REGISTRY.register("ben_drowned_spawn_egg", () -> new ForgeSpawnEggItem(CreepypastasModModEntities.BEN_DROWNED, -16751104, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

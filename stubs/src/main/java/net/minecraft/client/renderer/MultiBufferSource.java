@@ -1,0 +1,8 @@
+// Stands in for net.minecraft.client.renderer.MultiBufferSource.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

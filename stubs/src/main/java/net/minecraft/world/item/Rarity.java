@@ -1,0 +1,6 @@
+// Stands in for net.minecraft.world.item.Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+// Stands in for net.minecraft.world.item.Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

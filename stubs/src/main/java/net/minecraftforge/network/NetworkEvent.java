@@ -1,0 +1,7 @@
+// Stands in for net.minecraftforge.network.NetworkEvent.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
