@@ -59,7 +59,7 @@ class ModLoadingTest {
 
 	@Test
 	void anEntryTakesOneNameUnderOneId() {
-		// The bullet names no registry entry itself, so the register's name is its only one.
+		// The bullet does not name itself: the register gives it its one name.
 		BulletItem bullet = new BulletItem();
 		bullet.setRegistryName("second_bullet");
 		assertThrows(IllegalStateException.class, () -> bullet.setRegistryName("third_bullet"));

@@ -14,8 +14,6 @@ public class NetworkRegistry {
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		if (CHANNELS.containsKey(name))
-			throw new IllegalArgumentException("Network channel " + name + " already exists");
 		SimpleChannel channel = new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
 		CHANNELS.put(name, channel);
 		return channel;

@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 
@@ -24,7 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -39,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public float getWidth() {
@@ -62,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -82,7 +75,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

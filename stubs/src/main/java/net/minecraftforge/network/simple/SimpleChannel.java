@@ -12,29 +12,22 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Supplier<String> version;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Class<?>> messages = new HashMap<>();
 
 	public SimpleChannel(Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.version = version;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("Message index " + index + " is already taken");
+		messages.put(index, messageType);
 	}
 
 	public Class<?> messageType(int index) {
 		return messages.get(index);
-	}
-
-	public String getProtocolVersion() {
-		return version.get();
 	}
 
 	public boolean acceptsServerVersion(String serverVersion) {

@@ -29,10 +29,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		this.dx = x / length * velocity;
