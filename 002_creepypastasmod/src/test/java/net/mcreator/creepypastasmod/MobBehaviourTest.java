@@ -156,7 +156,7 @@ class MobBehaviourTest {
 			Level range = new Level();
 			range.m_7967_(shooter.create(range));
 			ServerPlayer target = new ServerPlayer(range);
-			target.setPos(5, 0, 0);
+			target.setPos(10, 0, 0);
 			range.m_7967_(target);
 			range.tick();
 			List<AbstractArrow> shots = range.getEntitiesOfClass(AbstractArrow.class);
@@ -164,7 +164,7 @@ class MobBehaviourTest {
 			Class<?> projectile = shooter == CreepypastasModModEntities.HEROBRINE.get() ? HerobrineEntityProjectile.class : SuicideMouseEntityProjectile.class;
 			assertSame(projectile, shots.get(0).getClass());
 			assertSame(CreepypastasModModItems.BULLET.get(), ((ItemSupplier) shots.get(0)).m_7846_().getItem());
-			for (int i = 0; i < 5; i++)
+			for (int i = 0; i < 6; i++)
 				range.tick();
 			assertTrue(target.getHealth() < 20);
 			assertEquals(0, target.m_21234_());

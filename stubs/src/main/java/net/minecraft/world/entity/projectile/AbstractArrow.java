@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.projectile.AbstractArrow: it flies straight, with no gravity, and hurts the first living entity it reaches.
+// Stands in for net.minecraft.world.entity.projectile.AbstractArrow: it flies under gravity and hurts the first living entity it reaches.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	private static final int STEPS = 8;
+	private static final double GRAVITY = 0.05;
 	private Entity owner;
 	private double dx;
 	private double dy;
@@ -48,6 +49,7 @@ public abstract class AbstractArrow extends Entity {
 				}
 			}
 		}
+		dy -= GRAVITY;
 	}
 
 	private boolean reaches(LivingEntity entity) {
