@@ -91,11 +91,12 @@ class ClientTest {
 		LivingEntityRenderer<LivingEntity, ModelSeed_Eater<LivingEntity>> renderer = (LivingEntityRenderer<LivingEntity, ModelSeed_Eater<LivingEntity>>) ModLoader.renderers()
 				.get(CreepypastasModModEntities.SEED_EATER.get());
 		renderer.render(seedEater, 0, new PoseStack(), buffers, 0);
-		assertEquals(0, renderer.getModel().LeftLeg.f_104203_);
+		assertEquals(0, renderer.getModel().LeftLeg.f_104203_, 0);
 		assertTrue(drawn.contains(renderer.getModel().LeftLeg));
 		seedEater.setPos(0.5, 0, 0);
 		level.tick();
 		renderer.render(seedEater, 0, new PoseStack(), buffers, 0);
 		assertNotEquals(0, renderer.getModel().LeftLeg.f_104203_);
+		assertEquals(-renderer.getModel().RightLeg.f_104203_, renderer.getModel().LeftLeg.f_104203_);
 	}
 }

@@ -95,13 +95,13 @@ public class ModelSeed_Eater<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The legs swing at frequency 1 and in phase with each other. The arms use 0.6662, with the
+	 * The legs swing at frequency 1 and opposite each other. The arms use 0.6662, with the
 	 * right arm offset by pi, so they swing opposite each other. When limbSwingAmount is 0, all
 	 * four return to rest.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount);
+		LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount);
 		RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount);
 		LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
 		RightLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount);
