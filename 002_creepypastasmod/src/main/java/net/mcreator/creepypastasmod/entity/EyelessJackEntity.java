@@ -61,7 +61,7 @@ public class EyelessJackEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:eyelessjacksoundeffect"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:eyelessjacksoundeffect"));
 	}
 
 	public static void init() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -46,11 +45,11 @@ public class HerobrineEntityProjectile extends AbstractArrow implements ItemSupp
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) CreepypastasModModItems.BULLET.get());
+		return new ItemStack(CreepypastasModModItems.BULLET.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) CreepypastasModModItems.BULLET.get());
+		return new ItemStack(CreepypastasModModItems.BULLET.get());
 	}
 }

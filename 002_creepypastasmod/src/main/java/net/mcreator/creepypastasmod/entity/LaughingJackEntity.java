@@ -61,7 +61,7 @@ public class LaughingJackEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:laughingjacksound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:laughingjacksound"));
 	}
 
 	public static void init() {

@@ -61,7 +61,7 @@ public class RobloxNoobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:robloxsoundeffect"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:robloxsoundeffect"));
 	}
 
 	public static void init() {

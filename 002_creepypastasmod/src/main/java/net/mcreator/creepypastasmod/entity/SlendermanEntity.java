@@ -61,7 +61,7 @@ public class SlendermanEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:slendermansound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:slendermansound"));
 	}
 
 	public static void init() {

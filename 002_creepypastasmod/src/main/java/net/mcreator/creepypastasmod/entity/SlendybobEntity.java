@@ -61,7 +61,7 @@ public class SlendybobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:slendybobsoundeffect"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:slendybobsoundeffect"));
 	}
 
 	public static void init() {

@@ -62,12 +62,12 @@ public class SonicEXEEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:sonicexemusic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:sonicexemusic"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:sonicexesound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:sonicexesound"));
 	}
 
 	public static void init() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -62,11 +61,11 @@ public class SuicideMouseEntityProjectile extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		// This stack is the same bullet item as the one below, so it matches what the other method
 		// returns.
-		return new ItemStack((ItemLike) CreepypastasModModItems.BULLET.get());
+		return new ItemStack(CreepypastasModModItems.BULLET.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) CreepypastasModModItems.BULLET.get());
+		return new ItemStack(CreepypastasModModItems.BULLET.get());
 	}
 }

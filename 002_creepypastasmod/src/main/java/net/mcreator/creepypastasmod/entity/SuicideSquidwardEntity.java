@@ -77,17 +77,17 @@ public class SuicideSquidwardEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// All three sound methods look up the same registry id. If that id is not registered, the
 		// result depends on the registry's missing-key behaviour.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:suicidesquidwardsound"));
 	}
 
 	@Override

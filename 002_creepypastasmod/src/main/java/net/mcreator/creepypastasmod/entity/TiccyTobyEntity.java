@@ -85,19 +85,19 @@ public class TiccyTobyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:ticcytobysound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypastas_mod:ticcytobysound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt and death sounds use ids with no namespace, so they resolve in the default
 		// namespace, unlike the ambient sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
