@@ -102,7 +102,7 @@ public class ModelSeed_Eater<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount);
-		RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount);
+		RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 		LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
 		RightLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount);
 	}
