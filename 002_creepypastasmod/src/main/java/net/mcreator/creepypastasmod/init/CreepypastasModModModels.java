@@ -9,7 +9,7 @@ import net.mcreator.creepypastasmod.client.model.ModelSonic_exe;
 import net.mcreator.creepypastasmod.client.model.ModelSuicideSquidward;
 import net.mcreator.creepypastasmod.client.model.ModelThe_Rake;
 import net.mcreator.creepypastasmod.client.model.ModelTinky_Winky;
-import net.mcreator.creepypastasmod.client.model.Modelcustom_model;
+import net.mcreator.creepypastasmod.client.model.ModelSlenderman;
 import net.mcreator.creepypastasmod.client.model.Modelendermanentity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -36,7 +36,7 @@ public class CreepypastasModModModels {
 		event.registerLayerDefinition(ModelBenDrowned.LAYER_LOCATION, ModelBenDrowned::createBodyLayer);
 		event.registerLayerDefinition(ModelSonic_exe.LAYER_LOCATION, ModelSonic_exe::createBodyLayer);
 		event.registerLayerDefinition(ModelThe_Rake.LAYER_LOCATION, ModelThe_Rake::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelSlenderman.LAYER_LOCATION, ModelSlenderman::createBodyLayer);
 		event.registerLayerDefinition(ModelSiren_Head.LAYER_LOCATION, ModelSiren_Head::createBodyLayer);
 		event.registerLayerDefinition(ModelTinky_Winky.LAYER_LOCATION, ModelTinky_Winky::createBodyLayer);
 		event.registerLayerDefinition(ModelSeed_Eater.LAYER_LOCATION, ModelSeed_Eater::createBodyLayer);

@@ -1,19 +1,18 @@
 package net.mcreator.creepypastasmod.client.renderer;
 
-import net.mcreator.creepypastasmod.client.model.Modelcustom_model;
+import net.mcreator.creepypastasmod.client.model.ModelSlenderman;
 import net.mcreator.creepypastasmod.entity.SlendermanEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders this mob with the shared-name model class Modelcustom_model, so no armor layer is
- * attached.
+ * Renders this mob with its own model class, so no armor layer is attached.
  */
-public class SlendermanRenderer extends MobRenderer<SlendermanEntity, Modelcustom_model<SlendermanEntity>> {
+public class SlendermanRenderer extends MobRenderer<SlendermanEntity, ModelSlenderman<SlendermanEntity>> {
 	public SlendermanRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1 block; the model's LAYER_LOCATION must be registered before this runs.
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 1f);
+		super(context, new ModelSlenderman(context.m_174023_(ModelSlenderman.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model with two legs, two arms, a body, a head and four tentacle groups. Only the legs and
  * arms are animated.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelSlenderman<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypastas_mod", "modelcustom_model"), "main");
 	public final ModelPart LeftLeg;
@@ -38,7 +38,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Every name looked up here must match a part name added in createBodyLayer, spelled and cased
 	 * the same way, e.g. "LeftLeg" but "rightleg".
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelSlenderman(ModelPart root) {
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.rightleg = root.m_171324_("rightleg");
 		this.body = root.m_171324_("body");
